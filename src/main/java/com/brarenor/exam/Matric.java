@@ -26,10 +26,10 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 
 import java.util.ArrayList;
 
-import catalog.Country;
-import catalog.CountryAdapter;
-import catalog.CountryDetailActivity;
-import catalog.OfflineActivity;
+import common.Country;
+import common.CountryAdapter;
+import common.CountryDetailActivity;
+import common.OfflineActivity;
 
 /**
  * Screen listing subjects, each paired with a Drive link. Typing in the search box filters the
@@ -96,8 +96,8 @@ public class Matric extends AppCompatActivity
             }
         });
 
-        // Parallel to links below: entry i here pairs with entry i there. The loop and click
-        // handler index both arrays by the same position, so a shorter links array throws
+        // Parallel to links below: entry i here pairs with entry i there. The loop indexes both
+        // arrays by the same position, so a shorter links array throws
         // ArrayIndexOutOfBoundsException.
         String[] menu = {
                 "Study Guides",
@@ -232,8 +232,11 @@ public class Matric extends AppCompatActivity
                 {
                     Intent intent = new Intent(Matric.this.getApplicationContext(), CountryDetailActivity.class);
                     // The link travels under the key "country", and the subject name under "name".
-                    intent.putExtra("name", menu[pos]);
-                    intent.putExtra("country", links[pos]);
+                    // Both come from the adapter's row at pos: after a search, pos counts only the
+                    // rows still shown.
+                    Country country = adapter.getItem(pos);
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("country", country.getLink());
 
                     startActivity(intent);
                 }

@@ -2,7 +2,7 @@ package com.brarenor.exam.AppOpen;
 
 import android.app.Application;
 
-import l1.n_2;
+import com.google.android.gms.ads.MobileAds;
 
 import ads.AppOpenManager;
 
@@ -18,7 +18,7 @@ public class MyApplication extends Application  {
     @Override
     public void onCreate() {
         super.onCreate();
-        n_2.a(this, (status) -> {
+        MobileAds.initialize(this, (status) -> {
         });
 
         appOpenManager = new AppOpenManager(this);

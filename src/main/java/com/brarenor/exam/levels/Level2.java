@@ -17,18 +17,17 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.databinding.ActivityBindingBinding;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 import com.brarenor.exam.R;
 
 import java.util.ArrayList;
 
-import l1.f_2;
-import l1.n_2;
-
-import countries.Country;
-import countries.CountryAdapter;
-import countries.CountryDetailActivity;
-import countries.OfflineActivity;
+import common.Country;
+import common.CountryAdapter;
+import common.CountryDetailActivity;
+import common.OfflineActivity;
 
 /**
  * Lists the subjects from two parallel arrays and opens the link of the tapped entry, or an
@@ -64,14 +63,14 @@ public class Level2 extends AppCompatActivity {
         binding = ActivityBindingBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
-        n_2.a(this, (status) -> {
+        MobileAds.initialize(this, (status) -> {
         });
 
         // findViewById returns null if the current layout has no adView, and the next call would
         // then throw.
         AdView mAdView = findViewById(R.id.adView);
-        f_2 adRequest = new f_2.a_2().c();
-        mAdView.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
 
         // The search box is wired up before the adapter exists, which is why the listener guards
         // against a null adapter.
@@ -336,12 +335,13 @@ public class Level2 extends AppCompatActivity {
                     // This context only identifies the target class. startActivity is called on
                     // this activity, so no new-task flag is needed.
                     Intent i = new Intent(getApplicationContext(), CountryDetailActivity.class);
-                    // The extras come from the arrays by position, so the list order must match
-                    // the array order entry for entry. The key "name" carries the subject title,
+                    // The extras come from the adapter's row at position, which after a search
+                    // counts only the rows still shown. The key "name" carries the subject title,
                     // while the key "country" on the next line carries its link, and the detail
                     // screen has to read them under these same keys.
-                    i.putExtra("name", country[position]);
-                    i.putExtra("country", capital[position]);
+                    Country subject = adapter.getItem(position);
+                    i.putExtra("name", subject.getName());
+                    i.putExtra("country", subject.getLink());
                     startActivity(i);
                 }
             }

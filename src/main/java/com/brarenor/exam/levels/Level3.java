@@ -27,10 +27,10 @@ import com.brarenor.exam.R;
 import java.util.ArrayList;
 
 import app.databinding.ActivityBindingBinding;
-import subjects.Country;
-import subjects.CountryAdapter;
-import subjects.CountryDetailActivity;
-import subjects.OfflineActivity;
+import common.Country;
+import common.CountryAdapter;
+import common.CountryDetailActivity;
+import common.OfflineActivity;
 
 /**
  * Lists subjects, each paired with a link, lets the user filter them by typing, and opens the
@@ -127,7 +127,7 @@ public class Level3 extends AppCompatActivity {
         String[] countrys = {"https://drive.google.com/open?id=FILE_ID_01", "https://drive.google.com/drive/folders/FOLDER_ID_02?usp=sharing", "https://drive.google.com/open?id=FILE_ID_03", "https://drive.google.com/open?id=FILE_ID_04", "https://drive.google.com/open?id=FILE_ID_05", "https://drive.google.com/drive/folders/FOLDER_ID_06?usp=sharing", "https://drive.google.com/drive/folders/FOLDER_ID_07?usp=sharing", "https://drive.google.com/open?id=FILE_ID_08", "https://drive.google.com/open?id=FILE_ID_09", "https://drive.google.com/open?id=FILE_ID_10", "https://drive.google.com/drive/folders/FOLDER_ID_11?usp=sharing", "https://drive.google.com/open?id=FILE_ID_12", "https://drive.google.com/drive/folders/FOLDER_ID_13?usp=sharing", "https://drive.google.com/open?id=FILE_ID_14", "https://drive.google.com/drive/folders/FOLDER_ID_15?usp=sharing", "https://drive.google.com/open?id=FILE_ID_16", "https://drive.google.com/open?id=FILE_ID_17", "https://drive.google.com/open?id=FILE_ID_18", "https://drive.google.com/drive/folders/FOLDER_ID_19?usp=sharing", "https://drive.google.com/drive/folders/FOLDER_ID_20?usp=sharing", "https://drive.google.com/drive/folders/FOLDER_ID_21?usp=sharing", "https://drive.google.com/drive/folders/FOLDER_ID_22?usp=sharing", "https://drive.google.com/drive/folders/FOLDER_ID_23?usp=sharing", "https://drive.google.com/open?id=FILE_ID_24", "https://drive.google.com/open?id=FILE_ID_25", "https://drive.google.com/open?id=FILE_ID_26", "https://drive.google.com/open?id=FILE_ID_27", "https://drive.google.com/open?id=FILE_ID_28", "https://drive.google.com/drive/folders/FOLDER_ID_29?usp=sharing", "https://drive.google.com/open?id=FILE_ID_30", "https://drive.google.com/drive/folders/FOLDER_ID_31?usp=sharing", "https://drive.google.com/open?id=FILE_ID_32", "https://drive.google.com/open?id=FILE_ID_33", "https://drive.google.com/open?id=FILE_ID_34", "https://drive.google.com/open?id=FILE_ID_35", "https://drive.google.com/open?id=FILE_ID_36", "https://drive.google.com/drive/folders/FOLDER_ID_37?usp=sharing", "https://drive.google.com/open?id=FILE_ID_38", "https://drive.google.com/drive/folders/FOLDER_ID_39?usp=sharing", "https://drive.google.com/drive/folders/FOLDER_ID_40?usp=sharing", "https://drive.google.com/drive/folders/FOLDER_ID_41?usp=sharing", "https://drive.google.com/open?id=FILE_ID_42", "https://drive.google.com/open?id=FILE_ID_43", "https://drive.google.com/drive/folders/FOLDER_ID_44?usp=sharing", "https://drive.google.com/drive/folders/FOLDER_ID_45?usp=sharing", "https://drive.google.com/drive/folders/FOLDER_ID_46?usp=sharing", "https://drive.google.com/drive/folders/FOLDER_ID_47?usp=sharing", "https://drive.google.com/open?id=FILE_ID_48", "https://drive.google.com/drive/folders/FOLDER_ID_49?usp=sharing", "https://drive.google.com/drive/folders/FOLDER_ID_50?usp=sharing", "https://drive.google.com/open?id=FILE_ID_51", "https://drive.google.com/open?id=FILE_ID_52", "https://drive.google.com/open?id=FILE_ID_53", "https://drive.google.com/open?id=FILE_ID_54", "https://drive.google.com/open?id=FILE_ID_55", "https://drive.google.com/open?id=FILE_ID_56", "https://drive.google.com/open?id=FILE_ID_57", "https://drive.google.com/open?id=FILE_ID_58", "https://drive.google.com/drive/folders/FOLDER_ID_59?usp=sharing", "https://drive.google.com/drive/folders/FOLDER_ID_60?usp=sharing", "https://drive.google.com/open?id=FILE_ID_61", "https://drive.google.com/open?id=FILE_ID_62", "https://drive.google.com/open?id=FILE_ID_63", "https://drive.google.com/open?id=FILE_ID_64", "https://drive.google.com/open?id=FILE_ID_65", "https://drive.google.com/open?id=FILE_ID_66", "https://drive.google.com/open?id=FILE_ID_67", "https://drive.google.com/open?id=FILE_ID_68", "https://drive.google.com/open?id=FILE_ID_69", "https://drive.google.com/drive/folders/FOLDER_ID_70?usp=sharing", "https://drive.google.com/drive/folders/FOLDER_ID_71?usp=sharing", "https://drive.google.com/drive/folders/FOLDER_ID_72?usp=sharing", "https://drive.google.com/open?id=FILE_ID_73", "https://drive.google.com/drive/folders/FOLDER_ID_74?usp=sharing", "https://drive.google.com/drive/folders/FOLDER_ID_75?usp=sharing", "https://drive.google.com/drive/folders/FOLDER_ID_76?usp=sharing", "https://drive.google.com/drive/folders/FOLDER_ID_77?usp=sharing", "https://drive.google.com/drive/folders/FOLDER_ID_78?usp=sharing", "https://drive.google.com/open?id=FILE_ID_79", "https://drive.google.com/open?id=FILE_ID_80", "https://drive.google.com/drive/folders/FOLDER_ID_81?usp=sharing", "https://drive.google.com/open?id=FILE_ID_82", "https://drive.google.com/open?id=FILE_ID_83", "https://drive.google.com/drive/folders/FOLDER_ID_84?usp=sharing", "https://drive.google.com/drive/folders/FOLDER_ID_85?usp=sharing", "https://drive.google.com/drive/folders/FOLDER_ID_86?usp=sharing", "https://drive.google.com/open?id=FILE_ID_87", "https://drive.google.com/drive/folders/FOLDER_ID_88?usp=sharing", "https://drive.google.com/drive/folders/FOLDER_ID_89?usp=sharing", "https://drive.google.com/open?id=FILE_ID_90", "https://drive.google.com/drive/folders/FOLDER_ID_91?usp=sharing"};
 
         // Get ListView object from the binding
-        ListView listView = binding.listView;
+        ListView listView = binding.listview;
 
         // Rebuilt from the arrays on every onCreate, so the list holds exactly the 91 pairs below.
         countries = new ArrayList<>();
@@ -165,10 +165,12 @@ public class Level3 extends AppCompatActivity {
                  Toast.makeText(getApplicationContext().getApplicationContext(),"Switch ON Mobile data or WiFi",Toast.LENGTH_LONG).show();
              }else{
                  Intent intent = new Intent(getApplicationContext(), CountryDetailActivity.class);
-                 // Name and link are both read from the arrays at the tapped position, under the
-                 // keys "name" and "country".
-                 intent.putExtra("name", countryNames[position]);
-                 intent.putExtra("country", countrys[position]);
+                 // Name and link are both read from the adapter's row at the tapped position,
+                 // which after a search counts only the rows still shown, under the keys "name"
+                 // and "country".
+                 Country country = adapter.getItem(position);
+                 intent.putExtra("name", country.getName());
+                 intent.putExtra("country", country.getLink());
                  startActivity(intent);
              }
 

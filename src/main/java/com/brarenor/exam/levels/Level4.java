@@ -322,11 +322,12 @@ public class Level4 extends AppCompatActivity {
                 startActivity(myIntent);
                 Toast.makeText(getApplicationContext().getApplicationContext(), "Switch ON Mobile data or WiFi", Toast.LENGTH_LONG).show();
             } else {
-                // Both extras come from the same index, so the title and link sent always belong
-                // to the same pair.
+                // Both extras come from the adapter's row at position, so the title and link sent
+                // belong to the row tapped, also after a search has narrowed the list.
                 Intent paginationIntent = new Intent(getApplicationContext(), CountryDetailActivity.class);
-                paginationIntent.putExtra("name", name[position]);
-                paginationIntent.putExtra("country", country[position]);
+                Country subject = adapter.getItem(position);
+                paginationIntent.putExtra("name", subject.getName());
+                paginationIntent.putExtra("country", subject.getLink());
                 startActivity(paginationIntent);
             }
         });

@@ -24,10 +24,10 @@ import app.databinding.ActivityGuidesBinding;
 
 import java.util.ArrayList;
 
-import guides.Country;
-import guides.CountryAdapter;
-import guides.CountryDetailActivity;
-import guides.OfflineActivity;
+import common.Country;
+import common.CountryAdapter;
+import common.CountryDetailActivity;
+import common.OfflineActivity;
 
 /**
  * Screen that lists study guide titles in a ListView with a search box that filters the list and a
@@ -678,8 +678,6 @@ public class StudyGuides extends AppCompatActivity {
         countryAdapter = new CountryAdapter(this, countryArrayList);
         binding.listview.setAdapter(countryAdapter);
         binding.listview.setClickable(true);
-        // The listener captures countryArray and countryLinks, which are locals of onCreate, not
-        // fields. They stay reachable for as long as the listener does.
         binding.listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int i, long l) {
@@ -698,11 +696,13 @@ public class StudyGuides extends AppCompatActivity {
                     // Only this branch passes data on. It sends the raw title and link strings,
                     // not the Country object built for the list.
                     Intent intent = new Intent(getApplicationContext(), CountryDetailActivity.class);
-                    // The position i indexes the two local arrays captured from onCreate. The
-                    // extras travel under the literal keys "name" and "country", so whatever reads
-                    // them has to use exactly these strings.
-                    intent.putExtra("name", countryArray[i]);
-                    intent.putExtra("country", countryLinks[i]);
+                    // The row at position i is read from the adapter, since after a search i
+                    // counts only the rows still shown. The extras travel under the literal keys
+                    // "name" and "country", so whatever reads them has to use exactly these
+                    // strings.
+                    Country country = countryAdapter.getItem(i);
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("country", country.getLink());
                     startActivity(intent);
                 }
 
