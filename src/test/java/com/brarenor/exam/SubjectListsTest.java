@@ -72,6 +72,11 @@ public class SubjectListsTest {
     }
 
     @Test
+    public void listShowsBelowTheEmptyBanner() {
+        assertTrue(list.getHeight() > 0);
+    }
+
+    @Test
     public void searchNarrowsTheSubjectsAndClearingShowsThemAll() {
         assertEquals(subjects, list.getAdapter().getCount());
 
