@@ -18,6 +18,8 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks {
     private AppOpenAd appOpenAd;
     /** How many of the app's activities are started; 0 while the app is in the background. */
     private int startedActivities;
+    /** Whether the last screen to stop is being recreated, as on a rotation, and not left. */
+    private boolean recreating;
 
     public AppOpenManager(Application application) {
         this.application = application;
@@ -44,7 +46,7 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks {
     @Override
     public void onActivityStarted(Activity activity) {
         // A move between the app's own screens starts the next one before the last one stops.
-        if (startedActivities++ == 0 && appOpenAd != null) {
+        if (startedActivities++ == 0 && !recreating && appOpenAd != null) {
             appOpenAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
                 public void onAdDismissedFullScreenContent() {
@@ -58,11 +60,13 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks {
             });
             appOpenAd.show(activity);
         }
+        recreating = false;
     }
 
     @Override
     public void onActivityStopped(Activity activity) {
         startedActivities--;
+        recreating = activity.isChangingConfigurations();
     }
 
     @Override

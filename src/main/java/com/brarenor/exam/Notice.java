@@ -57,14 +57,11 @@ public class Notice {
         return title;
     }
 
-    /**
-     * Labels and values run together without separators, and nothing follows "Date"; a null icon
-     * throws here.
-     */
+    /** Each label followed by its value; a null icon throws here. */
     @Override
     public String toString() {
-        return "ID: " + id + "Title"+title+"" +
-                "Message"+ message+"" +
-                "iconId" +icon.name() + "Date";
+        return "ID: " + id + " Title: "+title+"" +
+                " Message: "+ message+"" +
+                " iconId: " +icon.name() + " Date: " + date;
     }
 }
