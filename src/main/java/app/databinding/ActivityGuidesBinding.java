@@ -10,7 +10,7 @@ import android.widget.ListView;
 import com.google.android.gms.ads.AdView;
 import com.brarenor.exam.R;
 
-import viewhelper.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.activity_guides; after bind returns, every field is non-null.
@@ -57,17 +57,17 @@ public final class ActivityGuidesBinding {
         // reported.
         missingId: {
             id = R.id.adView;
-            AdView adView = (AdView) ViewFinder.findChildViewById(rootView, id);
+            AdView adView = ViewBindings.findChildViewById(rootView, id);
             if (adView == null) {
                 break missingId;
             }
             id = R.id.editText;
-            EditText editText = (EditText) ViewFinder.findChildViewById(rootView, id);
+            EditText editText = ViewBindings.findChildViewById(rootView, id);
             if (editText == null) {
                 break missingId;
             }
             id = R.id.listview;
-            ListView listview = (ListView) ViewFinder.findChildViewById(rootView, id);
+            ListView listview = ViewBindings.findChildViewById(rootView, id);
             if (listview == null) {
                 break missingId;
             }

@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import com.google.android.gms.ads.AdView;
 import com.brarenor.exam.R;
 
-import viewhelper.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.activity_user; after bind returns, adView and web are non-null.
@@ -51,12 +51,12 @@ public final class ActivityUserBinding {
         // id tracks the current lookup so the thrown message names the view that was missing.
         missingId: {
             id = R.id.adView;
-            AdView adView = (AdView) ViewFinder.findChildViewById(rootView, id);
+            AdView adView = ViewBindings.findChildViewById(rootView, id);
             if (adView == null) {
                 break missingId;
             }
             id = R.id.web;
-            WebView web = (WebView) ViewFinder.findChildViewById(rootView, id);
+            WebView web = ViewBindings.findChildViewById(rootView, id);
             if (web == null) {
                 break missingId;
             }
