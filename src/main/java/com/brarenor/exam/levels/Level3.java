@@ -83,14 +83,14 @@ public class Level3 extends AppCompatActivity {
         });
 
         // Load an ad into the AdMob banner view.
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
         /*
         Create an EditText object and adding listener to it for the search functionality
          */
-        EditText edittext = (EditText) findViewById(R.id.editText);
+        EditText edittext = findViewById(R.id.editText);
         edittext.addTextChangedListener(new TextWatcher() {
 
             @Override

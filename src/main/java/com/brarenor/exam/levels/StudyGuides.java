@@ -96,7 +96,7 @@ public class StudyGuides extends AppCompatActivity {
 
         // Same lookup rule as adView. A null result here would fail at addTextChangedListener on
         // the next line.
-        EditText editText = (EditText) findViewById(R.id.editText);
+        EditText editText = findViewById(R.id.editText);
 
         editText.addTextChangedListener(new TextWatcher() {
             @Override
