@@ -99,10 +99,10 @@ public class Level2 extends AppCompatActivity {
             }
         });
 
-        // Each name is paired with the link at the same index in the capital array. Both arrays
+        // Each name is paired with the link at the same index in the links array. Both arrays
         // hold 92 entries, and adding, removing or reordering one requires the same change in the
         // other.
-        String[] country = {
+        String[] names = {
                 "Advertising and Promotions",
                 "Afrikaans",
                 "Agri-Business",
@@ -196,9 +196,9 @@ public class Level2 extends AppCompatActivity {
                 "Wholesale and Retail",
                 "Workshop Practice"};
 
-        // Index i here belongs to the name at index i in the country array. Entries mix
+        // Index i here belongs to the name at index i in the names array. Entries mix
         // single-file links and folder links, and both kinds are passed on unchanged.
-        String[] capital = {
+        String[] links = {
                 "https://drive.google.com/open?id=1ENUPfNb8fKme9KHEVe1Oz1ogEdjHtwWh",
                 "https://drive.google.com/drive/folders/1xZ6gRovd0r2R1qDFn5hr-LrsyBiRcM52?usp=sharing",
                 "https://drive.google.com/open?id=1HiXaL63xDJIoPJVHYMfyIgCArr6Im6jK",
@@ -300,8 +300,8 @@ public class Level2 extends AppCompatActivity {
         for (int i = 0; i < 92; i++) {
             // Each item keeps a name and its link together, so the adapter can show and filter by
             // name.
-            Country country_list = new Country(country[i], capital[i]);
-            items.add(country_list);
+            Country country = new Country(names[i], links[i]);
+            items.add(country);
         }
 
         // The adapter is given the list built above, so filtering acts on these 92 items.

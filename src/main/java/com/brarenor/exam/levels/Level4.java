@@ -89,7 +89,7 @@ public class Level4 extends AppCompatActivity {
             public void afterTextChanged(Editable s) {}
         });
 
-        // Display names, paired by index with the links in the country array. A name inserted or
+        // Display names, paired by index with the links array. A name inserted or
         // removed here needs its link inserted or removed at the same index there.
         final String [] name = new String[]
                 {
@@ -192,7 +192,7 @@ public class Level4 extends AppCompatActivity {
         // Links for each subject, same order as name. This array needs at least as many entries as
         // name, or the loop below throws ArrayIndexOutOfBoundsException. Extra trailing entries
         // are never shown.
-        final String [] country = new String[]
+        final String [] links = new String[]
                 {
                         "https://drive.google.com/open?id=1kJF_gkxUgcyN8vJ0AS3-uqQ1-T049SYQ",
                         "https://drive.google.com/open?id=1qx7y8vjPlsKC07xa4_gX55MlS7rUbmKH",
@@ -295,9 +295,9 @@ public class Level4 extends AppCompatActivity {
         // starts again from the full, unfiltered list.
         items = new ArrayList<>();
         // Loops over name.length only, so name decides how many rows there are. Entry i becomes
-        // one Country built from name[i] and country[i].
+        // one Country built from name[i] and links[i].
         for (int i = 0; i < name.length; i++) {
-            Country tempCountry = new Country(name[i], country[i]);
+            Country tempCountry = new Country(name[i], links[i]);
             items.add(tempCountry);
         }
 
@@ -324,11 +324,11 @@ public class Level4 extends AppCompatActivity {
             } else {
                 // Both extras come from the adapter's row at position, so the title and link sent
                 // belong to the row tapped, also after a search has narrowed the list.
-                Intent paginationIntent = new Intent(getApplicationContext(), CountryDetailActivity.class);
+                Intent detailIntent = new Intent(getApplicationContext(), CountryDetailActivity.class);
                 Country subject = adapter.getItem(position);
-                paginationIntent.putExtra("name", subject.getName());
-                paginationIntent.putExtra("country", subject.getLink());
-                startActivity(paginationIntent);
+                detailIntent.putExtra("name", subject.getName());
+                detailIntent.putExtra("country", subject.getLink());
+                startActivity(detailIntent);
             }
         });
     }
